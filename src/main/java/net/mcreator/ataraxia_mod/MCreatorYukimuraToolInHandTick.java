@@ -1,0 +1,17 @@
+/*
+ * Registers a mod element and exposes a static procedure whose body reads none of its named
+ * dependencies.
+ */
+package net.mcreator.ataraxia_mod;
+
+import java.util.HashMap;
+
+@Elementsataraxia_mod.ModElement.Tag
+public class MCreatorYukimuraToolInHandTick extends Elementsataraxia_mod.ModElement {
+	public MCreatorYukimuraToolInHandTick(Elementsataraxia_mod instance) {
+		super(instance, 43);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}
