@@ -39,7 +39,7 @@ public class MCreatorColtDeOro extends Elementsataraxia_mod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("coltdeoro");
 			// Keep this path equal to the one in the ObjectHolder and model strings, since all
